@@ -1,0 +1,11 @@
+package net.mcreator.unrealist.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DirtyPizzariaWallBlock extends Block {
+	public DirtyPizzariaWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

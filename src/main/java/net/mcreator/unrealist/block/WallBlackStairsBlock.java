@@ -1,0 +1,12 @@
+package net.mcreator.unrealist.block;
+
+import net.mcreator.unrealist.init.UnrealistModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WallBlackStairsBlock extends StairBlock {
+	public WallBlackStairsBlock() {
+		super(() -> UnrealistModBlocks.WALL_BLACK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.unrealist.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WhiteWallStripedBlock extends Block {
+	public WhiteWallStripedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

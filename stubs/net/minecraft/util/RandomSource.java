@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.util.RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+}
