@@ -16,6 +16,7 @@ public class ServerLevel implements LevelAccessor {
 		return true;
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return states.get(pos);
 	}

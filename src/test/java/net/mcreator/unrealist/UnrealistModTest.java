@@ -117,6 +117,21 @@ class UnrealistModTest {
 	}
 
 	@Test
+	void aBlockPlacedWhereTheLampFlickeredStays() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, UnrealistModBlocks.BROKEN_CEILING_LAMP.get().m_49966_(), 3);
+		ModHost.randomTick(level, pos);
+		for (int tick = 1; tick <= 50; tick++) {
+			ModHost.tick();
+			if (tick == 5)
+				level.m_7731_(pos, UnrealistModBlocks.CEILING.get().m_49966_(), 3);
+			if (tick >= 5)
+				assertSame(UnrealistModBlocks.CEILING.get(), level.m_8055_(pos).m_60734_(), "tick " + tick);
+		}
+	}
+
+	@Test
 	void sparkProviderAndElectricitySound() throws Exception {
 		Particle spark = ModHost.createParticle(UnrealistModParticleTypes.SPARK.get(), 1, 2, 3, 0.5, 0.25, 0);
 		assertInstanceOf(SparkParticle.class, spark);
